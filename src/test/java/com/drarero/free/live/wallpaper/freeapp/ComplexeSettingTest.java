@@ -36,7 +36,7 @@ public class ComplexeSettingTest {
 	}
 
 	/** The last key the Unity side was told of. */
-	static String lastToldKey() {
+	private static String lastToldKey() {
 		java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LiveWallpaperUnity");
 		return logs.get(logs.size() - 1).msg.replace("preferenceChanged ", "");
 	}
