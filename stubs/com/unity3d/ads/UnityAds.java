@@ -1,5 +1,6 @@
 // Stand-in for Unity Ads (the ad service is not rebuilt). Once initialised it is ready, says so to
-// the listener later on the main thread, and a show plays its video to the end.
+// the listener later on the main thread, and a show plays its video to the end, unless the Activity
+// it is to play over is finishing: then the show fails with an error.
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ public final class UnityAds {
 
     public enum FinishState { ERROR, SKIPPED, COMPLETED }
 
-    public enum UnityAdsError { NOT_INITIALIZED }
+    public enum UnityAdsError { NOT_INITIALIZED, SHOW_ERROR }
 
     private static IUnityAdsListener listener;
     private static boolean ready;
@@ -32,7 +33,10 @@ public final class UnityAds {
     }
 
     public static void show(Activity activity, String placementId) {
-        if (ready) {
+        if (ready && activity.isFinishing()) {
+            listener.onUnityAdsError(UnityAdsError.SHOW_ERROR, "cannot show over a finishing Activity");
+            listener.onUnityAdsFinish(placementId, FinishState.ERROR);
+        } else if (ready) {
             listener.onUnityAdsStart(placementId);
             listener.onUnityAdsFinish(placementId, FinishState.COMPLETED);
         }

@@ -12,6 +12,7 @@ public class InterstitialAd {
     private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
+    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
@@ -25,7 +26,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            loading = false;
             loaded = true;
             if (adListener != null) {
                 adListener.onAdLoaded();
@@ -35,6 +38,10 @@ public class InterstitialAd {
 
     public boolean isLoaded() {
         return loaded;
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     public void show() {

@@ -83,9 +83,11 @@ public class AdsManagerKoipond {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            // Reloads whether or not an ad was shown, so each call discards the current
-            // interstitial for a new one.
-            loadAdmobInterstitialAds();
+            // Reloads whether or not an ad was shown, unless the current interstitial is still
+            // loading.
+            if (!mInterstitialAd.isLoading()) {
+                loadAdmobInterstitialAds();
+            }
         } catch (Exception e) {
 
         }
@@ -125,10 +127,8 @@ public class AdsManagerKoipond {
 
         @Override
         public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-            // Only SKIPPED leaves the flag unset. Any other finish state, including ERROR, counts
-            // as seen.
-            if (finishState == UnityAds.FinishState.SKIPPED) {
-            } else {
+            // Only COMPLETED counts as seen. SKIPPED and ERROR leave the flag unset.
+            if (finishState == UnityAds.FinishState.COMPLETED) {
                 // do reward
 
                 IsCompleteAdsSee = true;

@@ -3,6 +3,7 @@ package com.drarero.free.live.wallpaper.freeapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,9 @@ public class AdsTest {
 		ads.SetContext(unityActivity);
 		ads.loadAdmobInterstitialAds();
 		assertEquals("request", ShadowToast.getTextOfLatestToast());
+		com.google.android.gms.ads.InterstitialAd pending = AdsManagerKoipond.mInterstitialAd;
+		ads.ShowAdmobInterstitalAds();
+		assertSame(pending, AdsManagerKoipond.mInterstitialAd);
 		idle();
 		assertEquals("loadAds", ShadowToast.getTextOfLatestToast());
 		com.google.android.gms.ads.InterstitialAd shown = AdsManagerKoipond.mInterstitialAd;
@@ -65,6 +69,10 @@ public class AdsTest {
 		ads.IsCompleteAdsSee = false;
 		ads.showsimpleunityads();
 		assertTrue(ads.IsCompleteAdsSee);
+		ads.IsCompleteAdsSee = false;
+		unityActivity.finish();
+		ads.showunityads();
+		assertFalse(ads.IsCompleteAdsSee);
 	}
 
 	@Test
