@@ -33,10 +33,13 @@ public final class UnityAds {
     }
 
     public static void show(Activity activity, String placementId) {
-        if (ready && activity.isFinishing()) {
+        if (!ready) {
+            return;
+        }
+        if (activity.isFinishing()) {
             listener.onUnityAdsError(UnityAdsError.SHOW_ERROR, "cannot show over a finishing Activity");
             listener.onUnityAdsFinish(placementId, FinishState.ERROR);
-        } else if (ready) {
+        } else {
             listener.onUnityAdsStart(placementId);
             listener.onUnityAdsFinish(placementId, FinishState.COMPLETED);
         }
