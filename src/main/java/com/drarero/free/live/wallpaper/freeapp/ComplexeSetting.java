@@ -81,7 +81,7 @@ public class ComplexeSetting extends Activity {
 		morefun();
 		share();
 		reset();
-		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		final AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = admobApp.bannerRequest();
 		mAdView.loadAd(adRequest);
 		// The banner is made visible only after an ad has loaded.
@@ -166,7 +166,7 @@ public class ComplexeSetting extends Activity {
 		// value is shared scratch state; powermanagement() overwrites it too, so it only holds the
 		// last count read.
 		value = Integer.parseInt(mDefaultPreferences.getString("unity_fish_on_screen", "5"));
-		TextView txt = (TextView) findViewById(R.id.text_no_fish);
+		TextView txt = findViewById(R.id.text_no_fish);
 		txt.setText(value + "");
 		findViewById(R.id.layout_fishonscreen).setOnClickListener(
 				new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class ComplexeSetting extends Activity {
 	 * The stored count 5..10 maps to list index 0..5, so a stored 7 preselects index 2, "Seven".
 	 */
 	public void noofffish_dialogbox(int checkeditem) {
-		final TextView txt = (TextView) findViewById(R.id.text_no_fish);
+		final TextView txt = findViewById(R.id.text_no_fish);
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("No of Fish");
 		// choices start at five fish, so the stored count is offset by 5
@@ -326,7 +326,7 @@ public class ComplexeSetting extends Activity {
 		// The fish label is set directly because it is a number, not a checkmark.
 		mDefaultPreferences.edit().putString("unity_fish_on_screen", "5").apply();
 		LiveWallpaperUnityFacade.getEventsProxy().preferenceChanged("unity_fish_on_screen");
-		TextView txt = (TextView) findViewById(R.id.text_no_fish);
+		TextView txt = findViewById(R.id.text_no_fish);
 		txt.setText("5");
 
 		mDefaultPreferences.edit().putString("unity_feed", "0").apply();

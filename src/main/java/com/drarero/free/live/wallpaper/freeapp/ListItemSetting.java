@@ -74,19 +74,19 @@ public class ListItemSetting extends Activity {
 		valuse_Background =  Integer.parseInt(mDefaultPreferences.getString("unity_background_no", "0"));
 		
 
-		listview = (ListView) findViewById(R.id.list_book);
+		listview = findViewById(R.id.list_book);
 		
 		
 		String[] s = new String[icon.length];
 		
-		TextView tst = (TextView) findViewById(R.id.title);
+		TextView tst = findViewById(R.id.title);
 		Typeface tf = Typeface.createFromAsset(this.getAssets(), "AGENCYB.TTF");
 		tst.setTypeface(tf);
 		
 		listview.setAdapter(new names_Adapter(appname,icon));
 		
 		// Look up the AdView as a resource and load a request.
-		  final AdView mAdView = (AdView) findViewById(R.id.adView);
+		  final AdView mAdView = findViewById(R.id.adView);
 		  mAdView.loadAd( admobApp.adRequest_baner);
 		  mAdView.setAdListener(new AdListener(){
 			    @Override
@@ -145,15 +145,15 @@ public class ListItemSetting extends Activity {
 			// Each call inflates a fresh row, so checkBox[position] always holds the latest view
 			// for that row.
 			View row = getLayoutInflater().inflate(R.layout.listinfo, parent, false);
-			TextView textview_name = (TextView) row.findViewById(R.id.appname);
+			TextView textview_name = row.findViewById(R.id.appname);
 			Typeface tf = Typeface.createFromAsset(getAssets(), "AGENCYB.TTF");
 			textview_name.setTypeface(tf);
 
-			ImageView apps = (ImageView) row.findViewById(R.id.icon);
+			ImageView apps = row.findViewById(R.id.icon);
 			textview_name.setText(data_name[position]);
 			apps.setImageResource(data_imgview[position]);
 			
-			final ImageView check =(ImageView)row.findViewById(R.id.check);
+			final ImageView check = row.findViewById(R.id.check);
 			
 			checkBox[position] = check;
 			if(valuse_Background== position){
