@@ -77,8 +77,6 @@ public class ListItemSetting extends Activity {
 		listview = findViewById(R.id.list_book);
 		
 		
-		String[] s = new String[icon.length];
-		
 		TextView tst = findViewById(R.id.title);
 		Typeface tf = Typeface.createFromAsset(this.getAssets(), "AGENCYB.TTF");
 		tst.setTypeface(tf);
