@@ -26,13 +26,13 @@ import com.lostpolygon.unity.livewallpaper.LiveWallpaperUnityFacade;
  * numeric string, is changed here, and is reported to the Unity side by key.
  */
 public class ComplexeSetting extends Activity {
-	AlertDialog alertDialog2;
-	AlertDialog alertDialog3;
-	CharSequence values2[] = new CharSequence[] { " Five ", " six", "Seven",
+	AlertDialog fishDialog;
+	AlertDialog powerDialog;
+	CharSequence fishChoices[] = new CharSequence[] { " Five ", " six", "Seven",
 			"Eight", "Nine", "Ten" };
 	int checkitem = 0;
 	int value = 0;
-	CharSequence values1[] = new CharSequence[] { " Battery Saver ",
+	CharSequence powerChoices[] = new CharSequence[] { " Battery Saver ",
 			" Balanced", "High Performance" };
 
 	private SharedPreferences mDefaultPreferences;
@@ -185,7 +185,7 @@ public class ComplexeSetting extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("No of Fish");
 		// choices start at five fish, so the stored count is offset by 5
-		builder.setSingleChoiceItems(values2, checkeditem - 5,
+		builder.setSingleChoiceItems(fishChoices, checkeditem - 5,
 				new DialogInterface.OnClickListener() {
 					@SuppressLint("SetTextI18n")
 					public void onClick(DialogInterface dialog, int item) {
@@ -221,13 +221,13 @@ public class ComplexeSetting extends Activity {
 								txt.setText("10");
 								break;
 						}
-						// alertDialog2 is assigned before show(), so it is always set by the time
+						// fishDialog is assigned before show(), so it is always set by the time
 						// a choice can be clicked.
-						alertDialog2.dismiss();
+						fishDialog.dismiss();
 					}
 				});
-		alertDialog2 = builder.create();
-		alertDialog2.show();
+		fishDialog = builder.create();
+		fishDialog.show();
 	}
 
 	void reset() {
@@ -558,7 +558,7 @@ public class ComplexeSetting extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 			}
 		});
-		builder.setSingleChoiceItems(values1, checkeditem,
+		builder.setSingleChoiceItems(powerChoices, checkeditem,
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int item) {
 						switch (item) {
@@ -575,12 +575,12 @@ public class ComplexeSetting extends Activity {
 								LiveWallpaperUnityFacade.getEventsProxy().preferenceChanged("unity_clock_powermanament");
 								break;
 						}
-						// alertDialog3 is set before show(), so the item handler always finds it.
-						alertDialog3.dismiss();
+						// powerDialog is set before show(), so the item handler always finds it.
+						powerDialog.dismiss();
 					}
 				});
-		alertDialog3 = builder.create();
-		alertDialog3.show();
+		powerDialog = builder.create();
+		powerDialog.show();
 	}
 
 	@Override
